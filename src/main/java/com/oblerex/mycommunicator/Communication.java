@@ -1,0 +1,100 @@
+package com.oblerex.mycommunicator;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Eight buttons, each playing the one raw clip paired with it below.
+ */
+public class Communication extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before the findViewById calls, or they find no buttons.
+        setContentView(R.layout.activity_communication);
+
+        // One player per clip, created once per screen and final so the listeners can capture
+        // them. Because the players are separate, clips started in quick succession overlap rather
+        // than cut each other off.
+        final MediaPlayer mediaPlayerKakoSi = MediaPlayer.create(this, R.raw.kako_si);
+        final MediaPlayer mediaPlayerVolim = MediaPlayer.create(this, R.raw.volim);
+        final MediaPlayer mediaPlayerDobarDan = MediaPlayer.create(this, R.raw.dobar_dan);
+        final MediaPlayer mediaPlayerZbogom = MediaPlayer.create(this, R.raw.zbogom);
+        final MediaPlayer mediaPlayerIzvini = MediaPlayer.create(this, R.raw.izvini);
+        final MediaPlayer mediaPlayerVidim = MediaPlayer.create(this, R.raw.vidim);
+        final MediaPlayer mediaPlayerCestitam = MediaPlayer.create(this, R.raw.cestitam);
+        final MediaPlayer mediaPlayerNisamDobro = MediaPlayer.create(this, R.raw.nisamdobro);
+
+
+        // The buttonN names do not follow the ids: button15 is howAreYou, button13 is love,
+        // button14 is hi and button6 is bye. Match each listener by its player, not by its number.
+        Button button15 = (Button) findViewById(R.id.howAreYou);
+        Button button13 = (Button) findViewById(R.id.love);
+        Button button14 = (Button) findViewById(R.id.hi);
+        Button button6 = (Button) findViewById(R.id.bye);
+        Button sorry = (Button) findViewById(R.id.sorry);
+        Button cansee = (Button) findViewById(R.id.cansee);
+        Button congatulation = (Button) findViewById(R.id.congatulation);
+        Button thumbsDown = (Button) findViewById(R.id.thumbsDown);
+
+
+
+        // Pressing again while the clip is playing has no effect. After it finishes, a press plays
+        // it from the start.
+        button15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerKakoSi.start();
+            }
+        });
+
+        button13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerVolim.start();
+            }
+        });
+
+        button14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerDobarDan.start();
+            }
+        });
+
+        button6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerZbogom.start();
+            }
+        });
+
+
+        sorry.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerIzvini.start();
+            }
+        });
+
+        cansee.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerVidim.start();
+            }
+        });
+
+        congatulation.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerCestitam.start();
+            }
+        });
+
+        thumbsDown.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mediaPlayerNisamDobro.start();
+            }
+        });
+
+
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.oblerex.mycommunicator;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * A screen of four vehicle buttons, each playing its own recorded word.
+ */
+public class Transportation extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transportation);
+
+        // Players are created once per screen and shared across taps rather than rebuilt on each
+        // click. create returns null for an unpreparable resource, so each raw clip has to be
+        // valid audio.
+        final MediaPlayer mediaPlayerAvion = MediaPlayer.create(this,R.raw.avion);
+        final MediaPlayer mediaPlayerAutobus = MediaPlayer.create(this,R.raw.autobus);
+        final MediaPlayer mediaPlayerAutomobil = MediaPlayer.create(this,R.raw.automobil);
+        final MediaPlayer mediaPlayerMotor = MediaPlayer.create(this,R.raw.motor);
+
+        Button airplane = (Button) findViewById(R.id.btnAirplane);
+        Button bus = (Button) findViewById(R.id.btnBus);
+        Button car = (Button) findViewById(R.id.btnCar);
+        Button motor = (Button) findViewById(R.id.btnMotor);
+
+        airplane.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // start() on a clip that is already playing changes nothing; once the clip has
+                // ended, the next tap plays it again from the start.
+                mediaPlayerAvion.start();
+            }
+        });
+        bus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mediaPlayerAutobus.start();
+            }
+        });
+        car.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mediaPlayerAutomobil.start();
+            }
+        });
+        motor.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mediaPlayerMotor.start();
+            }
+        });
+    }
+}

@@ -1,0 +1,59 @@
+package com.oblerex.mycommunicator;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * A screen of four vegetable buttons, one recorded word per button.
+ */
+public class Vegetables extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vegetables);
+
+        // Each clip gets one player, created when the screen opens and reused on every tap.
+        // MediaPlayer.create returns null if a raw resource cannot be prepared, so all four files
+        // must be playable audio.
+        final MediaPlayer mediaPlayerKukuruz = MediaPlayer.create(this,R.raw.kukuruz);
+        final MediaPlayer mediaPlayerPatlidzan = MediaPlayer.create(this,R.raw.patlidzan);
+        final MediaPlayer mediaPlayerKrompir = MediaPlayer.create(this,R.raw.krompir);
+        final MediaPlayer mediaPlayerBundeva = MediaPlayer.create(this,R.raw.bundeva);
+
+        Button corn = (Button) findViewById(R.id.btnCorn);
+        Button eggplant = (Button) findViewById(R.id.btnEggplant);
+        Button potato = (Button) findViewById(R.id.btnPotato);
+        Button pumpkin = (Button) findViewById(R.id.btnPumpkin);
+
+        corn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Repeated taps during playback are ignored; after the clip finishes, start()
+                // replays it from the beginning.
+                mediaPlayerKukuruz.start();
+            }
+        });
+        eggplant.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mediaPlayerPatlidzan.start();
+            }
+        });
+        potato.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mediaPlayerKrompir.start();
+            }
+        });
+        pumpkin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mediaPlayerBundeva.start();
+            }
+        });
+    }
+}
