@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
         donations.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent openDonationsWin = new Intent(MainActivity.this, ContactUs.class);
+                Intent openDonationsWin = new Intent(MainActivity.this, Donations.class);
                 startActivity(openDonationsWin);
             }
         });
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
         contactus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent openContactUsWin = new Intent(MainActivity.this, Donations.class);
+                Intent openContactUsWin = new Intent(MainActivity.this, ContactUs.class);
                 startActivity(openContactUsWin);
             }
         });
