@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Animals extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Animals extends AppCompatActivity {
         final MediaPlayer mediaPlayerKrava = MediaPlayer.create(this, R.raw.krava);
         final MediaPlayer mediaPlayerPas = MediaPlayer.create(this, R.raw.pas);
         final MediaPlayer mediaPlayerSlon = MediaPlayer.create(this, R.raw.slon);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerMacka, mediaPlayerKrava, mediaPlayerPas,
+                mediaPlayerSlon};
 
 
         Button cat = (Button) findViewById(R.id.btnCat);
@@ -56,5 +61,14 @@ public class Animals extends AppCompatActivity {
                 mediaPlayerSlon.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

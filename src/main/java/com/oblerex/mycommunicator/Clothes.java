@@ -12,6 +12,9 @@ import android.widget.Button;
  */
 public class Clothes extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,6 +28,8 @@ public class Clothes extends AppCompatActivity {
         final MediaPlayer mediaPlayerMajca = MediaPlayer.create(this, R.raw.majca);
         final MediaPlayer mediaPlayerTrazim = MediaPlayer.create(this, R.raw.trazim);
         final MediaPlayer mediaPlayerRukavice = MediaPlayer.create(this, R.raw.rukavice);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerHaljina, mediaPlayerMajca, mediaPlayerTrazim,
+                mediaPlayerRukavice};
 
 
 
@@ -59,5 +64,14 @@ public class Clothes extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Communication extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,6 +31,9 @@ public class Communication extends AppCompatActivity {
         final MediaPlayer mediaPlayerVidim = MediaPlayer.create(this, R.raw.vidim);
         final MediaPlayer mediaPlayerCestitam = MediaPlayer.create(this, R.raw.cestitam);
         final MediaPlayer mediaPlayerNisamDobro = MediaPlayer.create(this, R.raw.nisamdobro);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerKakoSi, mediaPlayerVolim, mediaPlayerDobarDan,
+                mediaPlayerZbogom, mediaPlayerIzvini, mediaPlayerVidim, mediaPlayerCestitam,
+                mediaPlayerNisamDobro};
 
 
         // The buttonN names do not follow the ids: button15 is howAreYou, button13 is love,
@@ -96,5 +102,14 @@ public class Communication extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Feelings extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Feelings extends AppCompatActivity {
         final MediaPlayer mediaPlayerSrecno = MediaPlayer.create(this, R.raw.srecno);
         final MediaPlayer mediaPlayerOdmor = MediaPlayer.create(this, R.raw.odmor);
         final MediaPlayer mediaPlayerTuzno = MediaPlayer.create(this, R.raw.tuzno);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerUmorno, mediaPlayerSrecno, mediaPlayerOdmor,
+                mediaPlayerTuzno};
 
 
         Button umoran = (Button) findViewById(R.id.btnExhausted);
@@ -56,5 +61,14 @@ public class Feelings extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

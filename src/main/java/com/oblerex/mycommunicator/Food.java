@@ -12,6 +12,9 @@ import android.widget.Button;
  */
 public class Food extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,6 +28,8 @@ public class Food extends AppCompatActivity {
         final MediaPlayer mediaPlayerHamburger = MediaPlayer.create(this, R.raw.hamburger);
         final MediaPlayer mediaPlayerHotDog = MediaPlayer.create(this, R.raw.hotdog);
         final MediaPlayer mediaPlayerPica = MediaPlayer.create(this, R.raw.pica);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerNareziMi, mediaPlayerHamburger,
+                mediaPlayerHotDog, mediaPlayerPica};
 
         Button cutoff = (Button) findViewById(R.id.btnCutOff);
         Button hamburger = (Button) findViewById(R.id.btnHamburger);
@@ -56,5 +61,14 @@ public class Food extends AppCompatActivity {
                 mediaPlayerPica.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

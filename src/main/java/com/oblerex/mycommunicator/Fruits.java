@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Fruits extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Fruits extends AppCompatActivity {
         final MediaPlayer mediaPlayerAvokado = MediaPlayer.create(this, R.raw.avokado);
         final MediaPlayer mediaPlayerKivi = MediaPlayer.create(this, R.raw.kivi);
         final MediaPlayer mediaPlayerJagoda = MediaPlayer.create(this, R.raw.jagoda);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerKajsija, mediaPlayerAvokado, mediaPlayerKivi,
+                mediaPlayerJagoda};
 
 
 
@@ -58,5 +63,14 @@ public class Fruits extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

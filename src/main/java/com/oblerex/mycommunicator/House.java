@@ -12,6 +12,9 @@ import android.widget.Button;
  */
 public class House extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,6 +27,8 @@ public class House extends AppCompatActivity {
         final MediaPlayer mediaPlayerKupatilo = MediaPlayer.create(this, R.raw.ukupatilo);
         final MediaPlayer mediaPlayerDnevnaSoba = MediaPlayer.create(this, R.raw.udnevnusobu);
         final MediaPlayer mediaPlayerToalet = MediaPlayer.create(this, R.raw.utoalet);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerDvoriste, mediaPlayerKupatilo,
+                mediaPlayerDnevnaSoba, mediaPlayerToalet};
 
 
         Button backyard = (Button) findViewById(R.id.btnBackyard);
@@ -57,5 +62,14 @@ public class House extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -12,6 +12,9 @@ import android.widget.Button;
  */
 public class Hygiene extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,6 +27,8 @@ public class Hygiene extends AppCompatActivity {
         final MediaPlayer mediaPlayerTusiramSe = MediaPlayer.create(this, R.raw.setusiram);
         final MediaPlayer mediaPlayerSundjer = MediaPlayer.create(this, R.raw.sundjer);
         final MediaPlayer mediaPlayerCetkica = MediaPlayer.create(this, R.raw.cetkicaipastazazube);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerDezodoran, mediaPlayerTusiramSe,
+                mediaPlayerSundjer, mediaPlayerCetkica};
 
 
         Button deoderant = (Button) findViewById(R.id.btnDeoderant);
@@ -57,5 +62,14 @@ public class Hygiene extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

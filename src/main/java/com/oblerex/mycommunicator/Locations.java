@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Locations extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Locations extends AppCompatActivity {
         final MediaPlayer mediaPlayerBioskop = MediaPlayer.create(this, R.raw.bioskop);
         final MediaPlayer mediaPlayerBolnica = MediaPlayer.create(this, R.raw.bolnica);
         final MediaPlayer mediaPlayerPozoriste = MediaPlayer.create(this, R.raw.pozoriste);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerCrkva, mediaPlayerBioskop, mediaPlayerBolnica,
+                mediaPlayerPozoriste};
 
 
         Button church = (Button) findViewById(R.id.btnChurch);
@@ -56,5 +61,14 @@ public class Locations extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

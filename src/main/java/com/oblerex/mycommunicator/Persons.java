@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Persons extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Persons extends AppCompatActivity {
         final MediaPlayer mediaPlayerMama = MediaPlayer.create(this,R.raw.mama);
         final MediaPlayer mediaPlayerBaba = MediaPlayer.create(this,R.raw.baba);
         final MediaPlayer mediaPlayerTata = MediaPlayer.create(this,R.raw.tata);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerDeda, mediaPlayerMama, mediaPlayerBaba,
+                mediaPlayerTata};
 
         Button grandfather = (Button) findViewById(R.id.btnGrandfather);
         Button mom = (Button) findViewById(R.id.btnMom);
@@ -56,5 +61,14 @@ public class Persons extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

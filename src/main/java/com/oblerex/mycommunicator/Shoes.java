@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Shoes extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,6 +25,8 @@ public class Shoes extends AppCompatActivity {
         final MediaPlayer mediaPlayerTrazim = MediaPlayer.create(this,R.raw.trazim);
         final MediaPlayer mediaPlayerCipele = MediaPlayer.create(this,R.raw.cipele);
         final MediaPlayer mediaPlayerPatike = MediaPlayer.create(this,R.raw.patike);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerCizme, mediaPlayerTrazim, mediaPlayerCipele,
+                mediaPlayerPatike};
 
         Button boots = (Button) findViewById(R.id.btnBoots);
         Button search = (Button) findViewById(R.id.btnSearch);
@@ -56,5 +61,14 @@ public class Shoes extends AppCompatActivity {
                 mediaPlayerPatike.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Snacks extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Snacks extends AppCompatActivity {
         final MediaPlayer mediaPlayerLizalica = MediaPlayer.create(this,R.raw.lizalica);
         final MediaPlayer mediaPlayerSladoled = MediaPlayer.create(this,R.raw.sladoled);
         final MediaPlayer mediaPlayerBombona = MediaPlayer.create(this,R.raw.bombona);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerTorta, mediaPlayerLizalica,
+                mediaPlayerSladoled, mediaPlayerBombona};
 
         Button cake = (Button) findViewById(R.id.btnCake);
         Button lolipop = (Button) findViewById(R.id.btnLolipop);
@@ -55,5 +60,14 @@ public class Snacks extends AppCompatActivity {
                 mediaPlayerBombona.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

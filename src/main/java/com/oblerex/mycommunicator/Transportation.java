@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Transportation extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Transportation extends AppCompatActivity {
         final MediaPlayer mediaPlayerAutobus = MediaPlayer.create(this,R.raw.autobus);
         final MediaPlayer mediaPlayerAutomobil = MediaPlayer.create(this,R.raw.automobil);
         final MediaPlayer mediaPlayerMotor = MediaPlayer.create(this,R.raw.motor);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerAvion, mediaPlayerAutobus,
+                mediaPlayerAutomobil, mediaPlayerMotor};
 
         Button airplane = (Button) findViewById(R.id.btnAirplane);
         Button bus = (Button) findViewById(R.id.btnBus);
@@ -55,5 +60,14 @@ public class Transportation extends AppCompatActivity {
                 mediaPlayerMotor.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

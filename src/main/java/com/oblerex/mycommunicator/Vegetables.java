@@ -11,6 +11,9 @@ import android.widget.Button;
  */
 public class Vegetables extends AppCompatActivity {
 
+    // Kept so that onDestroy can release the players made in onCreate.
+    private MediaPlayer[] mediaPlayers;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,6 +26,8 @@ public class Vegetables extends AppCompatActivity {
         final MediaPlayer mediaPlayerPatlidzan = MediaPlayer.create(this,R.raw.patlidzan);
         final MediaPlayer mediaPlayerKrompir = MediaPlayer.create(this,R.raw.krompir);
         final MediaPlayer mediaPlayerBundeva = MediaPlayer.create(this,R.raw.bundeva);
+        mediaPlayers = new MediaPlayer[] {mediaPlayerKukuruz, mediaPlayerPatlidzan,
+                mediaPlayerKrompir, mediaPlayerBundeva};
 
         Button corn = (Button) findViewById(R.id.btnCorn);
         Button eggplant = (Button) findViewById(R.id.btnEggplant);
@@ -55,5 +60,14 @@ public class Vegetables extends AppCompatActivity {
                 mediaPlayerBundeva.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each player holds native audio resources until it is released.
+        for (MediaPlayer mediaPlayer : mediaPlayers) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

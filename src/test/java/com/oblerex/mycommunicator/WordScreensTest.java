@@ -18,7 +18,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Each word screen: a press on a button starts the player made from its own clip, and no other.
+ * Each word screen: a press on a button starts the player made from its own clip, and no other;
+ * leaving the screen releases every player it made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordScreensTest {
@@ -76,6 +77,20 @@ public class WordScreensTest {
                 shown.findViewById((Integer) screen[i]).performClick();
                 expected.add((Integer) screen[i + 1]);
                 assertEquals(screen[0] + " after button " + (i + 1) / 2, expected, startedClips());
+            }
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void leavingAScreenReleasesEachOfItsPlayers() {
+        for (Object[] screen : SCREENS) {
+            players.clear();
+            Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().destroy();
+            assertEquals(screen[0] + " players made", (screen.length - 1) / 2, players.size());
+            for (ShadowMediaPlayer player : players) {
+                assertEquals(screen[0] + " player of clip " + player.getSourceResId(),
+                        ShadowMediaPlayer.State.END, player.getState());
             }
         }
     }
