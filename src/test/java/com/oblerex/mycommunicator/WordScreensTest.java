@@ -3,7 +3,6 @@ package com.oblerex.mycommunicator;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.media.MediaPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
