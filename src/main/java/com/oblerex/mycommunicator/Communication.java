@@ -36,12 +36,10 @@ public class Communication extends AppCompatActivity {
                 mediaPlayerNisamDobro};
 
 
-        // The buttonN names do not follow the ids: button15 is howAreYou, button13 is love,
-        // button14 is hi and button6 is bye. Match each listener by its player, not by its number.
-        Button button15 = (Button) findViewById(R.id.howAreYou);
-        Button button13 = (Button) findViewById(R.id.love);
-        Button button14 = (Button) findViewById(R.id.hi);
-        Button button6 = (Button) findViewById(R.id.bye);
+        Button howAreYou = (Button) findViewById(R.id.howAreYou);
+        Button love = (Button) findViewById(R.id.love);
+        Button hi = (Button) findViewById(R.id.hi);
+        Button bye = (Button) findViewById(R.id.bye);
         Button sorry = (Button) findViewById(R.id.sorry);
         Button cansee = (Button) findViewById(R.id.cansee);
         Button congatulation = (Button) findViewById(R.id.congatulation);
@@ -51,25 +49,25 @@ public class Communication extends AppCompatActivity {
 
         // Pressing again while the clip is playing has no effect. After it finishes, a press plays
         // it from the start.
-        button15.setOnClickListener(new View.OnClickListener() {
+        howAreYou.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mediaPlayerKakoSi.start();
             }
         });
 
-        button13.setOnClickListener(new View.OnClickListener() {
+        love.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mediaPlayerVolim.start();
             }
         });
 
-        button14.setOnClickListener(new View.OnClickListener() {
+        hi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mediaPlayerDobarDan.start();
             }
         });
 
-        button6.setOnClickListener(new View.OnClickListener() {
+        bye.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mediaPlayerZbogom.start();
             }
