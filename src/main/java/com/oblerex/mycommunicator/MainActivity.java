@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     public Button feelings;
     public Button cloths;
     public Button animals;
-    public Button button4;
+    public Button communication;
     public Button house;
     public Button hygiene;
     public Button shoes;
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
         feelings = (Button) findViewById(R.id.btnFeelings);
         cloths = (Button) findViewById(R.id.btnClothes);
         animals = (Button) findViewById(R.id.btnAnimals);
-        button4 = (Button) findViewById(R.id.button4);
+        communication = (Button) findViewById(R.id.button4);
         house = (Button) findViewById(R.id.btnHouse);
         hygiene = (Button) findViewById(R.id.btnHygiene);
         shoes = (Button) findViewById(R.id.btnShoes);
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The id button4 carries no category name; this button opens the Communication screen.
-        button4.setOnClickListener(new View.OnClickListener() {
+        communication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent openCommunicationWin = new Intent(MainActivity.this, Communication.class);
