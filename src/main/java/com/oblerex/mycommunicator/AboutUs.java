@@ -14,7 +14,7 @@ public class AboutUs extends AppCompatActivity {
     public Button aboutdev;
 
     public void init() {
-        aboutdev = (Button)findViewById(R.id.btnWho);
+        aboutdev = findViewById(R.id.btnWho);
 
         aboutdev.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

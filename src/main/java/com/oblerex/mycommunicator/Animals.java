@@ -30,10 +30,10 @@ public class Animals extends AppCompatActivity {
                 mediaPlayerSlon};
 
 
-        Button cat = (Button) findViewById(R.id.btnCat);
-        Button cow = (Button) findViewById(R.id.btnCow);
-        Button dog = (Button) findViewById(R.id.btnDog);
-        Button elephant = (Button) findViewById(R.id.btnElephant);
+        Button cat = findViewById(R.id.btnCat);
+        Button cow = findViewById(R.id.btnCow);
+        Button dog = findViewById(R.id.btnDog);
+        Button elephant = findViewById(R.id.btnElephant);
 
 
         // A second press while a clip is playing does not restart it. Once it has ended, a press

@@ -33,10 +33,10 @@ public class Clothes extends AppCompatActivity {
 
 
 
-        Button dress = (Button) findViewById(R.id.btnDress);
-        Button tshirt = (Button) findViewById(R.id.btnTShirt);
-        Button search = (Button) findViewById(R.id.btnSearch);
-        Button gloves = (Button) findViewById(R.id.btnGloves);
+        Button dress = findViewById(R.id.btnDress);
+        Button tshirt = findViewById(R.id.btnTShirt);
+        Button search = findViewById(R.id.btnSearch);
+        Button gloves = findViewById(R.id.btnGloves);
 
         // A repeat press during playback does not restart the clip; after it ends, a press replays
         // it from the start.

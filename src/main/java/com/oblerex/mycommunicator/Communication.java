@@ -36,14 +36,14 @@ public class Communication extends AppCompatActivity {
                 mediaPlayerNisamDobro};
 
 
-        Button howAreYou = (Button) findViewById(R.id.howAreYou);
-        Button love = (Button) findViewById(R.id.love);
-        Button hi = (Button) findViewById(R.id.hi);
-        Button bye = (Button) findViewById(R.id.bye);
-        Button sorry = (Button) findViewById(R.id.sorry);
-        Button cansee = (Button) findViewById(R.id.cansee);
-        Button congatulation = (Button) findViewById(R.id.congatulation);
-        Button thumbsDown = (Button) findViewById(R.id.thumbsDown);
+        Button howAreYou = findViewById(R.id.howAreYou);
+        Button love = findViewById(R.id.love);
+        Button hi = findViewById(R.id.hi);
+        Button bye = findViewById(R.id.bye);
+        Button sorry = findViewById(R.id.sorry);
+        Button cansee = findViewById(R.id.cansee);
+        Button congatulation = findViewById(R.id.congatulation);
+        Button thumbsDown = findViewById(R.id.thumbsDown);
 
 
 

@@ -30,10 +30,10 @@ public class Feelings extends AppCompatActivity {
                 mediaPlayerTuzno};
 
 
-        Button umoran = (Button) findViewById(R.id.btnExhausted);
-        Button srecan = (Button) findViewById(R.id.btnHappy);
-        Button odmor = (Button) findViewById(R.id.btnRelax);
-        Button tuzan = (Button) findViewById(R.id.btnSad);
+        Button umoran = findViewById(R.id.btnExhausted);
+        Button srecan = findViewById(R.id.btnHappy);
+        Button odmor = findViewById(R.id.btnRelax);
+        Button tuzan = findViewById(R.id.btnSad);
 
         // A press during playback does not restart the clip; after it ends, a press replays it
         // from the start.

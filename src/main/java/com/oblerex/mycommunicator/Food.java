@@ -31,10 +31,10 @@ public class Food extends AppCompatActivity {
         mediaPlayers = new MediaPlayer[] {mediaPlayerNareziMi, mediaPlayerHamburger,
                 mediaPlayerHotDog, mediaPlayerPica};
 
-        Button cutoff = (Button) findViewById(R.id.btnCutOff);
-        Button hamburger = (Button) findViewById(R.id.btnHamburger);
-        Button hotdog = (Button) findViewById(R.id.btnHotDog);
-        Button pizza = (Button) findViewById(R.id.btnPizza);
+        Button cutoff = findViewById(R.id.btnCutOff);
+        Button hamburger = findViewById(R.id.btnHamburger);
+        Button hotdog = findViewById(R.id.btnHotDog);
+        Button pizza = findViewById(R.id.btnPizza);
 
         // A press during playback does not restart the clip; after it ends, a press replays it
         // from the start.

@@ -32,10 +32,10 @@ public class Fruits extends AppCompatActivity {
 
 
 
-        Button apricot = (Button) findViewById(R.id.btnApricot);
-        Button avocado = (Button) findViewById(R.id.btnAvocado);
-        Button kiwi = (Button) findViewById(R.id.btnKiwi);
-        Button strawberry = (Button) findViewById(R.id.btnStrawberry);
+        Button apricot = findViewById(R.id.btnApricot);
+        Button avocado = findViewById(R.id.btnAvocado);
+        Button kiwi = findViewById(R.id.btnKiwi);
+        Button strawberry = findViewById(R.id.btnStrawberry);
 
         // A press during playback does not restart the clip; after it ends, a press replays it
         // from the start.

@@ -31,10 +31,10 @@ public class House extends AppCompatActivity {
                 mediaPlayerDnevnaSoba, mediaPlayerToalet};
 
 
-        Button backyard = (Button) findViewById(R.id.btnBackyard);
-        Button bathroom = (Button) findViewById(R.id.btnBathroom);
-        Button livingroom = (Button) findViewById(R.id.btnLivingroom);
-        Button toilet = (Button) findViewById(R.id.btnToilet);
+        Button backyard = findViewById(R.id.btnBackyard);
+        Button bathroom = findViewById(R.id.btnBathroom);
+        Button livingroom = findViewById(R.id.btnLivingroom);
+        Button toilet = findViewById(R.id.btnToilet);
 
         // A press during playback does not restart the clip; after it ends, a press replays it
         // from the start.

@@ -31,10 +31,10 @@ public class Hygiene extends AppCompatActivity {
                 mediaPlayerSundjer, mediaPlayerCetkica};
 
 
-        Button deoderant = (Button) findViewById(R.id.btnDeoderant);
-        Button shower = (Button) findViewById(R.id.btnShower);
-        Button sponge = (Button) findViewById(R.id.btnSponge);
-        Button toothbrush = (Button) findViewById(R.id.btnToothbrush);
+        Button deoderant = findViewById(R.id.btnDeoderant);
+        Button shower = findViewById(R.id.btnShower);
+        Button sponge = findViewById(R.id.btnSponge);
+        Button toothbrush = findViewById(R.id.btnToothbrush);
 
         // A press during playback does not restart the clip; after it ends, a press replays it
         // from the start.

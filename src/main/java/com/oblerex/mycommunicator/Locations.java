@@ -30,10 +30,10 @@ public class Locations extends AppCompatActivity {
                 mediaPlayerPozoriste};
 
 
-        Button church = (Button) findViewById(R.id.btnChurch);
-        Button cinema = (Button) findViewById(R.id.btnCinema);
-        Button hospital = (Button) findViewById(R.id.btnHospital);
-        Button theatre = (Button) findViewById(R.id.btnTheatre);
+        Button church = findViewById(R.id.btnChurch);
+        Button cinema = findViewById(R.id.btnCinema);
+        Button hospital = findViewById(R.id.btnHospital);
+        Button theatre = findViewById(R.id.btnTheatre);
 
         // A press during playback does not restart the clip; after it ends, a press replays it
         // from the start.

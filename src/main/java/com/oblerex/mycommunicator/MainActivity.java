@@ -38,24 +38,24 @@ public class MainActivity extends AppCompatActivity {
      * Each view found must be a Button, or the cast fails.
      */
     public void init(){
-        feelings = (Button) findViewById(R.id.btnFeelings);
-        cloths = (Button) findViewById(R.id.btnClothes);
-        animals = (Button) findViewById(R.id.btnAnimals);
-        communication = (Button) findViewById(R.id.button4);
-        house = (Button) findViewById(R.id.btnHouse);
-        hygiene = (Button) findViewById(R.id.btnHygiene);
-        shoes = (Button) findViewById(R.id.btnShoes);
-        persons = (Button) findViewById(R.id.btnPersons);
-        transportation = (Button) findViewById(R.id.btnTransport);
-        food = (Button) findViewById(R.id.btnFood);
-        fruit = (Button) findViewById(R.id.btnFruit);
-        vegetables = (Button) findViewById(R.id.btnVegetables);
-        snacks = (Button) findViewById(R.id.btnSnacks);
-        locations = (Button) findViewById(R.id.btnLocations);
-        map = (Button) findViewById(R.id.btnMap);
-        donations = (Button) findViewById(R.id.btnDonation);
-        aboutus = (Button) findViewById(R.id.btnAbout);
-        contactus = (Button) findViewById(R.id.btnContact);
+        feelings = findViewById(R.id.btnFeelings);
+        cloths = findViewById(R.id.btnClothes);
+        animals = findViewById(R.id.btnAnimals);
+        communication = findViewById(R.id.button4);
+        house = findViewById(R.id.btnHouse);
+        hygiene = findViewById(R.id.btnHygiene);
+        shoes = findViewById(R.id.btnShoes);
+        persons = findViewById(R.id.btnPersons);
+        transportation = findViewById(R.id.btnTransport);
+        food = findViewById(R.id.btnFood);
+        fruit = findViewById(R.id.btnFruit);
+        vegetables = findViewById(R.id.btnVegetables);
+        snacks = findViewById(R.id.btnSnacks);
+        locations = findViewById(R.id.btnLocations);
+        map = findViewById(R.id.btnMap);
+        donations = findViewById(R.id.btnDonation);
+        aboutus = findViewById(R.id.btnAbout);
+        contactus = findViewById(R.id.btnContact);
 
         // Each listener uses MainActivity.this as the Intent context. Every target activity must
         // be declared in the manifest, or startActivity throws ActivityNotFoundException.

@@ -29,10 +29,10 @@ public class Persons extends AppCompatActivity {
         mediaPlayers = new MediaPlayer[] {mediaPlayerDeda, mediaPlayerMama, mediaPlayerBaba,
                 mediaPlayerTata};
 
-        Button grandfather = (Button) findViewById(R.id.btnGrandfather);
-        Button mom = (Button) findViewById(R.id.btnMom);
-        Button grandma = (Button) findViewById(R.id.btnGrandma);
-        Button dad = (Button) findViewById(R.id.btnDad);
+        Button grandfather = findViewById(R.id.btnGrandfather);
+        Button mom = findViewById(R.id.btnMom);
+        Button grandma = findViewById(R.id.btnGrandma);
+        Button dad = findViewById(R.id.btnDad);
 
         grandfather.setOnClickListener(new View.OnClickListener() {
             @Override

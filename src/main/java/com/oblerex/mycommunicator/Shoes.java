@@ -28,12 +28,12 @@ public class Shoes extends AppCompatActivity {
         mediaPlayers = new MediaPlayer[] {mediaPlayerCizme, mediaPlayerTrazim, mediaPlayerCipele,
                 mediaPlayerPatike};
 
-        Button boots = (Button) findViewById(R.id.btnBoots);
-        Button search = (Button) findViewById(R.id.btnSearch);
+        Button boots = findViewById(R.id.btnBoots);
+        Button search = findViewById(R.id.btnSearch);
         // btnShoes is also an id in activity_main, but this lookup only searches activity_shoes,
         // set just above.
-        Button shoes = (Button) findViewById(R.id.btnShoes);
-        Button trainers = (Button) findViewById(R.id.btnTrainers);
+        Button shoes = findViewById(R.id.btnShoes);
+        Button trainers = findViewById(R.id.btnTrainers);
 
         boots.setOnClickListener(new View.OnClickListener() {
             @Override

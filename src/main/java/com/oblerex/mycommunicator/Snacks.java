@@ -29,10 +29,10 @@ public class Snacks extends AppCompatActivity {
         mediaPlayers = new MediaPlayer[] {mediaPlayerTorta, mediaPlayerLizalica,
                 mediaPlayerSladoled, mediaPlayerBombona};
 
-        Button cake = (Button) findViewById(R.id.btnCake);
-        Button lolipop = (Button) findViewById(R.id.btnLolipop);
-        Button icecream = (Button) findViewById(R.id.btnIceCream);
-        Button candy = (Button) findViewById(R.id.btnCandy);
+        Button cake = findViewById(R.id.btnCake);
+        Button lolipop = findViewById(R.id.btnLolipop);
+        Button icecream = findViewById(R.id.btnIceCream);
+        Button candy = findViewById(R.id.btnCandy);
 
         cake.setOnClickListener(new View.OnClickListener() {
             @Override

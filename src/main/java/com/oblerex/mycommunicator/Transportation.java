@@ -29,10 +29,10 @@ public class Transportation extends AppCompatActivity {
         mediaPlayers = new MediaPlayer[] {mediaPlayerAvion, mediaPlayerAutobus,
                 mediaPlayerAutomobil, mediaPlayerMotor};
 
-        Button airplane = (Button) findViewById(R.id.btnAirplane);
-        Button bus = (Button) findViewById(R.id.btnBus);
-        Button car = (Button) findViewById(R.id.btnCar);
-        Button motor = (Button) findViewById(R.id.btnMotor);
+        Button airplane = findViewById(R.id.btnAirplane);
+        Button bus = findViewById(R.id.btnBus);
+        Button car = findViewById(R.id.btnCar);
+        Button motor = findViewById(R.id.btnMotor);
 
         airplane.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,10 +29,10 @@ public class Vegetables extends AppCompatActivity {
         mediaPlayers = new MediaPlayer[] {mediaPlayerKukuruz, mediaPlayerPatlidzan,
                 mediaPlayerKrompir, mediaPlayerBundeva};
 
-        Button corn = (Button) findViewById(R.id.btnCorn);
-        Button eggplant = (Button) findViewById(R.id.btnEggplant);
-        Button potato = (Button) findViewById(R.id.btnPotato);
-        Button pumpkin = (Button) findViewById(R.id.btnPumpkin);
+        Button corn = findViewById(R.id.btnCorn);
+        Button eggplant = findViewById(R.id.btnEggplant);
+        Button potato = findViewById(R.id.btnPotato);
+        Button pumpkin = findViewById(R.id.btnPumpkin);
 
         corn.setOnClickListener(new View.OnClickListener() {
             @Override
